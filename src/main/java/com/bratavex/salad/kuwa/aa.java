@@ -1,0 +1,5 @@
+package com.bratavex.salad.kuwa;
+
+public class aa {
+
+}
